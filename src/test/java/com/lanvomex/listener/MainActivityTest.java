@@ -5,13 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanvomex.listener.databinding.ActivityMainBinding;
+import com.lanvomex.listener.databinding.ItemAppBinding;
+import com.lanvomex.listener.databinding.ItemLogBinding;
 
 import java.util.function.Consumer;
 
@@ -50,9 +55,28 @@ public class MainActivityTest {
   }
 
   @Test
+  public void appRowInflatesForTheAppList() {
+    ItemAppBinding row = ItemAppBinding.inflate(inflater, main.appRecycler, false);
+    assertTrue(row.getRoot().getLayoutParams() instanceof RecyclerView.LayoutParams);
+    assertEquals(0, main.appRecycler.getChildCount());
+    assertNotNull(row.appIcon.getDrawable());
+  }
+
+  @Test
+  public void logRowInflatesForTheLogList() {
+    ItemLogBinding row = ItemLogBinding.inflate(inflater, main.logRecycler, false);
+    assertTrue(row.getRoot().getLayoutParams() instanceof RecyclerView.LayoutParams);
+    assertEquals(0, main.logRecycler.getChildCount());
+  }
+
+  @Test
   public void bindRefusesATreeThatLacksABoundView() {
     ActivityMainBinding screen = ActivityMainBinding.inflate(inflater);
     assertRefused(screen.getRoot(), screen.btnSave, "btnSave", ActivityMainBinding::bind);
+    ItemAppBinding app = ItemAppBinding.inflate(inflater);
+    assertRefused(app.getRoot(), app.appIcon, "appIcon", ItemAppBinding::bind);
+    ItemLogBinding log = ItemLogBinding.inflate(inflater);
+    assertRefused(log.getRoot(), log.logTime, "logTime", ItemLogBinding::bind);
   }
 
   private static void assertRefused(View root, View lost, String name, Consumer<View> bind) {
